@@ -1,0 +1,6 @@
+package com.zenvino.script.api;
+
+@SuppressWarnings("unused")
+public enum MouseInputType {
+    BUTTON, SCROLL
+}

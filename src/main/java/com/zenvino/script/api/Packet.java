@@ -1,0 +1,4 @@
+package com.zenvino.script.api;
+
+@SuppressWarnings("unused")
+public class Packet { }

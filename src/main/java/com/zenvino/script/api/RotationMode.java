@@ -1,0 +1,9 @@
+package com.zenvino.script.api;
+
+@SuppressWarnings("unused")
+public enum RotationMode {
+    LINEAR,
+    DISTRIBUTED,
+    ORGANIC,
+    INSTANT
+}

@@ -1,0 +1,11 @@
+package com.zenvino.script.api;
+
+/**
+ * Declaration order fixes each constant's ordinal, so reordering or inserting constants shifts
+ * those values.
+ */
+public enum UseEntityAction {
+    INTERACT,
+    ATTACK,
+    INTERACT_AT
+}
