@@ -1,0 +1,7 @@
+package com.zenvino.script.api;
+
+/**
+ * A block position in the world.
+ */
+@SuppressWarnings("unused")
+public final class BlockPos { }

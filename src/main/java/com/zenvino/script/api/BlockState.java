@@ -1,0 +1,7 @@
+package com.zenvino.script.api;
+
+/**
+ * The state of a block at a position.
+ */
+@SuppressWarnings("unused")
+public final class BlockState { }

@@ -1,0 +1,7 @@
+package com.zenvino.script.api;
+
+/**
+ * A chat message component.
+ */
+@SuppressWarnings("unused")
+public final class ChatComponent { }

@@ -1,0 +1,7 @@
+package com.zenvino.script.api;
+
+/**
+ * A setting to select a hotbar slot.
+ */
+@SuppressWarnings("unused")
+public final class HotbarSetting extends Setting { }
