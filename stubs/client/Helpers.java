@@ -92,11 +92,9 @@ final class Helpers {
 
     /** Copies the player's motion, rotation, ground state and input, and its position where asked. */
     static void copy(Object simulation, Object player, boolean position) {
-        double[] m = xyz(get(player, "motion"));
-        set(simulation, "motion", vec(m[0], m[1], m[2]), "yaw", get(player, "yaw"), "pitch", get(player, "pitch"),
+        set(simulation, "motion", vec(xyz(get(player, "motion"))), "yaw", get(player, "yaw"), "pitch", get(player, "pitch"),
                 "onGround", get(player, "onGround"), "forwardInput", get(player, "forward"), "strafeInput", get(player, "strafe"));
-        double[] p = xyz(get(player, "position"));
-        if (position) put(simulation, "position", vec(p[0], p[1], p[2]));
+        if (position) put(simulation, "position", vec(xyz(get(player, "position"))));
     }
 
     /** Sets the horizontal motion to speed along the input's direction. */
@@ -124,7 +122,7 @@ final class Helpers {
         }
         m[1] = (m[1] - 0.08) * 0.98;
         double drag = ground ? 0.546 : 0.91;
-        set(s, "position", vec(p[0], p[1], p[2]), "motion", vec(m[0] * drag, m[1], m[2] * drag),
+        set(s, "position", vec(p), "motion", vec(m[0] * drag, m[1], m[2] * drag),
                 "onGround", landed, "collidedVertically", landed);
         return true;
     }

@@ -115,8 +115,8 @@ final class Vectors {
         return new double[]{d(vec, "x"), d(vec, "y"), d(vec, "z")};
     }
 
-    static Vec3 vec(double x, double y, double z) {
-        return new Vec3(x, y, z);
+    static Vec3 vec(double... xyz) {
+        return new Vec3(xyz[0], xyz[1], xyz[2]);
     }
 
     static double dot(double[] v, double[] o) {
