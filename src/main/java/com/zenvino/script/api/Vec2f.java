@@ -21,7 +21,7 @@ public final class Vec2f {
     public Vec2f(float x, float y) {
     }
 
-    public Vec2f(float[] cords) {
+    public Vec2f(float[] coords) {
     }
 
     /**
