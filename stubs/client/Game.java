@@ -24,6 +24,10 @@ import static client.Client.*;
 import static client.Vectors.*;
 
 final class Game {
+    /** The y of the flat world's ground: stone below it, air from it up. */
+    static final int GROUND = 64;
+    /** The upward motion that a jump gives. */
+    static final double JUMP_MOTION = 0.42;
     static final Map<Integer, Item> ITEMS = new HashMap<>();
     static Player player;
     static World world;
@@ -45,7 +49,7 @@ final class Game {
         Inventory inventory = new Inventory();
         set(inventory, "slots", slots, "sizeInventory", slots.length);
         Player seeded = new Player();
-        set(seeded, "inventory", inventory, "id", 1, "position", vec(0, 64, 0), "motion", vec(0, 0, 0), "onGround", true);
+        set(seeded, "inventory", inventory, "id", 1, "position", vec(0, GROUND, 0), "motion", vec(0, 0, 0), "onGround", true);
         EntityPlayer other = new EntityPlayer();
         put(other, "id", 2);
         world = new World();
@@ -70,7 +74,7 @@ final class Game {
 
     static Block block(double y) {
         player();
-        return y < 64 ? stone : air;
+        return y < GROUND ? stone : air;
     }
 
     static Object call(Object self, String cls, String name, Object[] a) {
@@ -83,7 +87,7 @@ final class Game {
             case "Player.closeScreen": return put(self, "screen", null);
             case "Player.jump":
                 double[] motion = xyz(get(self, "motion"));
-                if (is(self, "onGround")) set(self, "motion", vec(motion[0], 0.42, motion[2]), "onGround", false, "jump", true);
+                if (is(self, "onGround")) set(self, "motion", vec(motion[0], JUMP_MOTION, motion[2]), "onGround", false, "jump", true);
                 return null;
             case "Player.isMoving": return d(self, "forward") != 0 || d(self, "strafe") != 0;
             case "Player.getRotation":

@@ -104,20 +104,20 @@ final class Helpers {
         return put(simulation, "motion", vec(step[0] * scale, m[1], step[1] * scale));
     }
 
-    /** One tick of the game's movement on a flat world whose ground is y 64. */
+    /** One tick of the game's movement on a flat world whose ground is Game.GROUND. */
     static boolean update(Object s) {
         double[] p = xyz(get(s, "position")), m = xyz(get(s, "motion"));
         boolean ground = is(s, "onGround");
-        if (ground && is(s, "isJumping")) m[1] = 0.42;
+        if (ground && is(s, "isJumping")) m[1] = Game.JUMP_MOTION;
         double forward = d(s, "forwardInput"), strafe = d(s, "strafeInput");
         double[] step = direction(forward, strafe, d(s, "yaw"));
         double acceleration = (ground ? 0.1 : 0.02) / Math.max(1, Math.hypot(forward, strafe));
         m[0] += step[0] * acceleration;
         m[2] += step[1] * acceleration;
         for (int i = 0; i < 3; i++) p[i] += m[i];
-        boolean landed = p[1] <= 64 && m[1] <= 0;
+        boolean landed = p[1] <= Game.GROUND && m[1] <= 0;
         if (landed) {
-            p[1] = 64;
+            p[1] = Game.GROUND;
             m[1] = 0;
         }
         m[1] = (m[1] - 0.08) * 0.98;
